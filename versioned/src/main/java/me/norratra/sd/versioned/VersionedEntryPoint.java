@@ -1,0 +1,5 @@
+package me.norratra.sd.versioned;
+
+public interface VersionedEntryPoint {
+    RegistryHandler getRegistry();
+}
